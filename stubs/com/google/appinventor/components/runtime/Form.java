@@ -44,6 +44,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   public static Form getActiveForm() {
     return activeForm;
   }

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -46,6 +47,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final String PACKAGE = "io.zaldatec.rabbyseo_allwork.dghh.";
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
   private ShadowActivity host;
   private final List<Object[]> calls = new ArrayList<>();
@@ -60,7 +62,8 @@ public class Screen1Test {
 
   @Before
   public void start() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
     host = shadowOf(screen);
   }
 
@@ -112,6 +115,13 @@ public class Screen1Test {
     assertEquals(PACKAGE + "Screen7", host.getNextStartedActivity().getComponent().getClassName());
     assertEquals(Arrays.asList("ShowAd not loaded YOUR_INTERSTITIAL6_PLACEMENT_ID", "LoadAd YOUR_INTERSTITIAL6_PLACEMENT_ID",
         "ShowAd YOUR_INTERSTITIAL6_PLACEMENT_ID"), adLog());
+    // Back on this screen after another form, without this one's interstitials, came and went.
+    controller.pause().stop();
+    Screen1 other = Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy().get();
+    other.addToFormEnvironment(symbol("Facebook_Interstitial3"), Boolean.FALSE);
+    controller.restart().resume();
+    buttons().get(2).performClick();
+    assertEquals(PACKAGE + "Screen4", host.getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
