@@ -1008,13 +1008,13 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // A name can be bound to a different object than the one that fired, for example after a
       // component was replaced. In that case the event is reported as unhandled rather than sent
       // to the wrong handler.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1055,8 +1055,8 @@ public class Screen1 extends Form implements Runnable {
   {
     // The generic handler name is "any$" followed by the class simple name, "$" and the event. For
     // example, a Button Click looks up any$Button$Click.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE when the name is unbound. That value, not
     // null, is how a missing generic handler is detected.
     if (handler != Boolean.FALSE) {
@@ -1113,9 +1113,9 @@ public class Screen1 extends Form implements Runnable {
       // of their addToEvents calls. Registration order does not affect which handler runs, because
       // dispatch looks each handler up by name.
       for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-        Object event$Mninfo = ((Pair) rest).getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = ((Pair) rest).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(
           this,
           componentName == null ? null : componentName.toString(),
@@ -1133,27 +1133,27 @@ public class Screen1 extends Form implements Runnable {
 
         // Create each component inside its container and bind it to its field.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound in the form environment. Screen1 is bound
           // just above, and any nested container is bound by an earlier pass of this loop. If it
           // is unbound, the lookup yields Boolean.FALSE, which is then passed to the component
           // constructor as its container.
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The field name comes from the component symbol, so each component symbol must match a
           // public field on this class, such as Button1.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
 
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object var$Mnval = ((Pair) rest).getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          Object varVal = ((Pair) rest).getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
 
         // Property thunks such as screen1PropertiesThunk run only after every component object
@@ -1167,11 +1167,11 @@ public class Screen1 extends Form implements Runnable {
         // They run in declaration order after the form properties. A Boolean.FALSE thunk means
         // there are no properties to set.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = ((Pair) rest).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
 
@@ -1179,10 +1179,10 @@ public class Screen1 extends Form implements Runnable {
         // Screen1$Initialize calls LoadAd on the banners, so it depends on those components
         // already existing.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
