@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -736,14 +735,11 @@ public class Screen1 extends Form implements Runnable {
     // Each ButtonN click follows the same pattern with interstitial N, and its target is
     // ScreenN+1.
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
-    // The open-screen primitive is fetched before the ad calls but is invoked only in the return
-    // statement, after them.
-    ModuleMethod method = runtime.open$Mnanother$Mnscreen;
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
     // The screen name is passed as a one-element list. The source position and the label "open
     // another screen" are used to report failures of the primitive.
-    return runtime.callYailPrimitive(method, LList.list1("Screen2"), BUTTON1_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), BUTTON1_CLICK_POSITION, "open another screen");
   }
 
   static Object button2ReplInit() {
@@ -765,10 +761,9 @@ public class Screen1 extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL2, SHOW_AD, LList.Empty, LList.Empty);
-    ModuleMethod method = runtime.open$Mnanother$Mnscreen;
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL2, LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL2, SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(method, LList.list1("Screen3"), BUTTON2_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON2_CLICK_POSITION, "open another screen");
   }
 
   static Object button3ReplInit() {
@@ -790,10 +785,9 @@ public class Screen1 extends Form implements Runnable {
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL3, SHOW_AD, LList.Empty, LList.Empty);
-    ModuleMethod method = runtime.open$Mnanother$Mnscreen;
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL3, LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL3, SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(method, LList.list1("Screen4"), BUTTON3_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), BUTTON3_CLICK_POSITION, "open another screen");
   }
 
   static Object button4ReplInit() {
@@ -815,10 +809,9 @@ public class Screen1 extends Form implements Runnable {
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL4, SHOW_AD, LList.Empty, LList.Empty);
-    ModuleMethod method = runtime.open$Mnanother$Mnscreen;
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL4, LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL4, SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(method, LList.list1("Screen5"), BUTTON4_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), BUTTON4_CLICK_POSITION, "open another screen");
   }
 
   static Object button5ReplInit() {
@@ -840,10 +833,9 @@ public class Screen1 extends Form implements Runnable {
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL5, SHOW_AD, LList.Empty, LList.Empty);
-    ModuleMethod method = runtime.open$Mnanother$Mnscreen;
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL5, LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL5, SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(method, LList.list1("Screen6"), BUTTON5_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), BUTTON5_CLICK_POSITION, "open another screen");
   }
 
   static Object button6ReplInit() {
@@ -865,10 +857,9 @@ public class Screen1 extends Form implements Runnable {
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL6, SHOW_AD, LList.Empty, LList.Empty);
-    ModuleMethod method = runtime.open$Mnanother$Mnscreen;
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL6, LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL6, SHOW_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(method, LList.list1("Screen7"), BUTTON6_CLICK_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), BUTTON6_CLICK_POSITION, "open another screen");
   }
 
   static Object banner1ReplInit() {
@@ -1108,11 +1099,10 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       addToFormEnvironment(SCREEN1, this);
 
-      LList events = events$Mnto$Mnregister;
       // Events are pushed onto the front of the list, so this loop registers them in reverse order
       // of their addToEvents calls. Registration order does not affect which handler runs, because
       // dispatch looks each handler up by name.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1135,7 +1125,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound in the form environment. Screen1 is bound
           // just above, and any nested container is bound by an earlier pass of this loop. If it
@@ -1162,13 +1151,11 @@ public class Screen1 extends Form implements Runnable {
           misc.force(((Pair) rest).getCar());
         }
 
-        LList componentDescriptors = components;
         // Component init thunks set designer properties, for example Width=-2 and FontSize=20.
         // They run in declaration order after the form properties. A Boolean.FALSE thunk means
         // there are no properties to set.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1178,10 +1165,9 @@ public class Screen1 extends Form implements Runnable {
         // Initialize runs for every component only after all properties are set.
         // Screen1$Initialize calls LoadAd on the banners, so it depends on those components
         // already existing.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1195,11 +1181,8 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray)
   {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1209,7 +1192,7 @@ public class Screen1 extends Form implements Runnable {
       // Each symbol is turned into a string and prepended, so the list is built backwards and
       // reversed before joining. For example, symbols a, b and c yield the symbol abc. Every
       // element must be a Symbol, or the cast fails.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1248,9 +1231,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // This zero-argument thunk supplies the value of *the-null-value*, which $define registers as
     // the last global.
-    ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
-    nullValueThunk = nullValue;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     screen1PropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Screen1$PermissionGranted = new ModuleMethod(frame, 20, SCREEN1_PERMISSION_GRANTED, 4097);
